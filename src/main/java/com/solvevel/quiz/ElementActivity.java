@@ -13,14 +13,14 @@ import android.widget.TextView;
 
 import chem.data.ChemicalNameData;
 import chem.data.UriBuilder;
-import g.h_2;
-import g.v_2;
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Shows one row of a chosen table, with buttons that step to the neighbouring rows, each labelled
  * with that row's name. Team 0 is the element table; teams 1 to 21 are compound tables.
  */
-public class ElementActivity extends h_2 {
+public class ElementActivity extends AppCompatActivity {
 
     public Button nextButton;
     public Button backButton;
@@ -218,14 +218,14 @@ public class ElementActivity extends h_2 {
         // Sets the Content of the Layout
         if (team == 0) {
 
-            v_2 supportActionBar = (v_2) q();
+            ActionBar supportActionBar = getSupportActionBar();
             // Table cells hold resource names, not text. getIdentifier returns 0 for an unknown
             // name, and getString(0) throws, so every name in column 2 and in column 8 of the
             // paired row must exist as a string resource. Column 8 of the paired row gives the
             // title.
             String elementTitle = getString(getResources().getIdentifier(
                     altEntries[position][8], "string", getPackageName()));
-            supportActionBar.e.setTitle(elementTitle);
+            supportActionBar.setTitle(elementTitle);
 
             nameView.setText(Html.fromHtml(
                     getString(getResources().getIdentifier(
@@ -389,10 +389,10 @@ public class ElementActivity extends h_2 {
                         // matching code in onCreate.
                         if (team == 0) {
 
-                            v_2 supportActionBar = (v_2) q();
+                            ActionBar supportActionBar = getSupportActionBar();
                             String elementTitle = getString(getResources().getIdentifier(
                                     altEntries[position][8], "string", getPackageName()));
-                            supportActionBar.e.setTitle(elementTitle);
+                            supportActionBar.setTitle(elementTitle);
 
                             nameView.setText(Html.fromHtml(
                                     getString(getResources().getIdentifier(
@@ -491,10 +491,10 @@ public class ElementActivity extends h_2 {
                         }
                         if (team == 0) {
 
-                            v_2 supportActionBar = (v_2) q();
+                            ActionBar supportActionBar = getSupportActionBar();
                             String elementTitle = getString(getResources().getIdentifier(
                                     altEntries[position][8], "string", getPackageName()));
-                            supportActionBar.e.setTitle(elementTitle);
+                            supportActionBar.setTitle(elementTitle);
 
                             nameView.setText(Html.fromHtml(
                                     getString(getResources().getIdentifier(
@@ -651,7 +651,7 @@ public class ElementActivity extends h_2 {
     }
 
     @Override
-    public boolean s() {
+    public boolean onSupportNavigateUp() {
         onBackPressed();
         return true;
     }

@@ -76,7 +76,7 @@ public class ListActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_list);
 
-        getSupportActionBar().d(R.string.list);
+        getSupportActionBar().setTitle(R.string.list);
 
         listView = findViewById(R.id.listView);
         Spinner tableSpinner1 = findViewById(R.id.tableSpinner1);

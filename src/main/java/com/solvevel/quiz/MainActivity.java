@@ -19,7 +19,7 @@ import android.widget.ExpandableListView;
 import android.widget.Spinner;
 import android.widget.TextView;
 
-import compat.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import chem.data.CategoryAdapter;
 import chem.data.CategoryGroup;
@@ -32,7 +32,7 @@ import java.util.Locale;
  * one group. Every choice is kept in the "quizApp" preferences, so it survives the finish() calls
  * made when leaving for another screen.
  */
-public class MainActivity extends BaseActivity {
+public class MainActivity extends AppCompatActivity {
 
     public Spinner gameModeSpinner, playTypeSpinner, playModeSpinner;
     public String[] gameModeNames, playTypeNames, playModeNames;

@@ -30,8 +30,7 @@ import f.d_2;
 
 import f2.f_2;
 
-import g.h_2;
-import g.v_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import sound.SoundPlayer;
 
@@ -53,7 +52,7 @@ import x2.xv0;
  * Quiz screen. It builds a question pool from the category in the intent, shows one question at a
  * time, counts right and wrong picks, and passes the results on.
  */
-public class QuizActivity extends h_2 {
+public class QuizActivity extends AppCompatActivity {
 
     public int rightCount = 0;
     public int wrongCount = 0;
@@ -171,11 +170,7 @@ public class QuizActivity extends h_2 {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // выполняется только один раз для делегата
-        v_2 delegate = (v_2) q();
-        if (!delegate.q) {
-            delegate.q = true;
-            delegate.h(false);
-        }
+        getSupportActionBar().setDefaultDisplayHomeAsUpEnabled(false);
         setContentView(R.layout.activity_quiz);
 
         OnInitializationCompleteListener listener = new OnInitializationCompleteListener() {

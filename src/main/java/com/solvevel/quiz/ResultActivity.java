@@ -11,7 +11,7 @@ import android.widget.ListView;
 import android.widget.SimpleAdapter;
 import android.widget.TextView;
 
-import g.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import chem.data.TitleHelper;
 
@@ -24,7 +24,7 @@ import java.util.Map;
  * and adds them to the running totals in the "quizApp" preferences. It then shows a percentage
  * with stars and lists each wrongly answered question next to both answers.
  */
-public class ResultActivity extends h_2 {
+public class ResultActivity extends AppCompatActivity {
 
     public int quizCategory;
     public int playType, playMode, gameMode;
@@ -48,7 +48,7 @@ public class ResultActivity extends h_2 {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_result );
         // меняем заголовок
-        q().d(R.string.results);
+        getSupportActionBar().setTitle(R.string.results);
 
         // связываем объекты на экране и в коде
         TextView markLabel = (TextView) findViewById(R.id.markLabel);
@@ -175,16 +175,16 @@ public class ResultActivity extends h_2 {
             // Categories 0 to 2 add the correct answers here directly. Categories 3 to 31 pass the
             // old total and the correct count to TitleHelper and store whatever it returns. A
             // category outside 0 to 31 updates only the three global counters.
-            q().d(R.string.otherNonmetals);
+            getSupportActionBar().setTitle(R.string.otherNonmetals);
             // Запись данных об отработке каждой таблицы
             h2O = h2O + correctAnswers;
             ed.putInt("totalQuizData", h2O); // записываем
         } else if (quizCategory == 1) {
-            q().d(R.string.nobleGases);
+            getSupportActionBar().setTitle(R.string.nobleGases);
             nG = nG + correctAnswers;
             ed.putInt("totalQuizData1", nG); // записываем
         } else if (quizCategory == 2) {
-            q().d(R.string.halogens);
+            getSupportActionBar().setTitle(R.string.halogens);
             fClAt = fClAt + correctAnswers;
             ed.putInt("totalQuizData2", fClAt); // записываем
         } else if (quizCategory == 3) {

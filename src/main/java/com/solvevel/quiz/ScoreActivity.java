@@ -10,13 +10,13 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import g.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Lifetime statistics screen built from the counters ResultActivity accumulates: games played,
  * total answers, correct and wrong counts, and the overall percentage. A button clears them all.
  */
-public class ScoreActivity extends h_2 {
+public class ScoreActivity extends AppCompatActivity {
     public int percent;
 
     /**
@@ -33,7 +33,7 @@ public class ScoreActivity extends h_2 {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_score);
-        q().d(R.string.results);
+        getSupportActionBar().setTitle(R.string.results);
 
         // Данные из SharedPreferences
         SharedPreferences sPref = getSharedPreferences("quizApp", MODE_PRIVATE);
@@ -108,12 +108,11 @@ public class ScoreActivity extends h_2 {
 
             @Override
             public void onClick(View v) {
-                androidx.appcompat.app.b_2.a_2 builder = new androidx.appcompat.app.b_2.a_2(ScoreActivity.this);
+                androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(ScoreActivity.this);
                 String text = getResources().getString(R.string.infoClean);
-                builder.a.d = text;
+                builder.setTitle(text);
                 String yes = getResources().getString(R.string.yes);
-                builder.a.g = yes;
-                builder.a.h = new DialogInterface.OnClickListener() {
+                builder.setPositiveButton(yes, new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         // clear() removes every key in "quizApp", including the per-category
@@ -123,16 +122,15 @@ public class ScoreActivity extends h_2 {
                         // restart activity
                         recreate();
                     }
-                };
+                });
                 String no = getResources().getString(R.string.no);
-                builder.a.i = no;
-                builder.a.j = new DialogInterface.OnClickListener() {
+                builder.setNegativeButton(no, new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                     }
-                };
-                builder.a.m = true;
-                builder.a().show();
+                });
+                builder.setCancelable(true);
+                builder.create().show();
             }
         });
     }
@@ -143,7 +141,7 @@ public class ScoreActivity extends h_2 {
     }
 
     @Override
-    public boolean s() {
+    public boolean onSupportNavigateUp() {
         onBackPressed();
         return true;
     }
