@@ -309,10 +309,7 @@ public class ElementActivity extends AppCompatActivity {
             englishNameView.setText(entries[position][2]);
 
             numberLabel.setText("№");
-            if (position > 9){
-                elementNumberView.setText("10");
-            }else
-                elementNumberView.setText("" + entries[position][0]);
+            elementNumberView.setText("" + entries[position][0]);
 
             // The mass and configuration rows are reused. Column 7 of the row gives the chemical
             // formula, column 7 of its paired row gives the rational formula, and column 6 names
