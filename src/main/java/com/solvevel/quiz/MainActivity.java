@@ -500,7 +500,7 @@ public class MainActivity extends AppCompatActivity {
         groupAdapter = new CategoryAdapter(MainActivity.this, groups);
         expandableListView.setAdapter(groupAdapter);
         expandableListView.collapseGroup(0);
-        expandedMode = 4;
+        expandedMode = 5;
     }
 
     /**

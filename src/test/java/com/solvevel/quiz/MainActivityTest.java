@@ -108,6 +108,8 @@ public class MainActivityTest {
         list(activity).performItemClick(null, 0, 0);
         menu(activity, R.id.menuShowAll);
         assertEquals(5, list(activity).getExpandableListAdapter().getGroupCount());
+        activity.onBackPressed();
+        assertTrue(activity.isFinishing());
     }
 
     @Test
