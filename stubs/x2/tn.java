@@ -6,9 +6,6 @@ import com.google.android.gms.internal.ads.k0_2;
 /** The start-up callback of the setting manager. */
 public class tn {
 
-    public final k0_2 init;
-
     public tn(k0_2 init) {
-        this.init = init;
     }
 }

@@ -11,21 +11,12 @@ public class xv0 implements InitializationStatus {
 
     public static xv0 f_4;
 
-    public final int size;
-    public final k0_2 init;
-    public Context context;
-
     public xv0(int size) {
-        this.size = size;
-        this.init = null;
     }
 
     public xv0(k0_2 init) {
-        this.size = 0;
-        this.init = init;
     }
 
     public void h(Context context, String appId) {
-        this.context = context;
     }
 }

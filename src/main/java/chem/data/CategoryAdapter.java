@@ -15,6 +15,7 @@ import com.solvevel.quiz.QuizActivity;
 import com.solvevel.quiz.R;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 
 /**
  * Adapter of the main screen's category list. A group row shows the title of its table; a child
@@ -100,7 +101,7 @@ public class CategoryAdapter extends BaseExpandableListAdapter {
                              View convertView, ViewGroup parent) {
         LinearLayout row = new LinearLayout(context);
         row.setOrientation(LinearLayout.VERTICAL);
-        int child = java.util.Arrays.asList(CHILDREN).indexOf(getChild(groupPosition, childPosition));
+        int child = Arrays.asList(CHILDREN).indexOf(getChild(groupPosition, childPosition));
         for (int category = FIRST[child]; category < FIRST[child + 1]; category++) {
             final int quizCategory = category;
             Button button = new Button(context);

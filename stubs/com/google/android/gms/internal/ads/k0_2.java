@@ -51,20 +51,13 @@ public class k0_2 {
 
     /** Keeps the start-up settings; it talks to no service. */
     public static class SettingManager {
-        public tn listener;
-        public tw adapterStatus;
-        public boolean initialized;
-
         public void F3(tn listener) throws RemoteException {
-            this.listener = listener;
         }
 
         public void o3(tw adapterStatus) throws RemoteException {
-            this.adapterStatus = adapterStatus;
         }
 
         public void b() throws RemoteException {
-            initialized = true;
         }
 
         public void B3(String appId, v2.b_2<?> wrapper) throws RemoteException {
