@@ -1,15 +1,13 @@
 package com.solvevel.quiz;
 
+import static com.solvevel.quiz.MainActivityTest.menu;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
-
-import androidx.appcompat.widget.Toolbar;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,11 +27,6 @@ public class ElementActivityTest {
 
     static String text(ElementActivity activity, int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
-    static void menu(ElementActivity activity, int id) {
-        ((Toolbar) activity.findViewById(androidx.appcompat.R.id.action_bar)).getMenu()
-                .performIdentifierAction(id, 0);
     }
 
     @Test

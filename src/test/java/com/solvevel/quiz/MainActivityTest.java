@@ -13,6 +13,7 @@ import android.widget.ExpandableListView;
 import android.widget.Spinner;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
 import org.junit.Test;
@@ -33,7 +34,7 @@ public class MainActivityTest {
     }
 
     /** Runs a menu item as the action bar does, so its android:onClick handler is called. */
-    static void menu(MainActivity activity, int id) {
+    static void menu(AppCompatActivity activity, int id) {
         ((Toolbar) activity.findViewById(androidx.appcompat.R.id.action_bar)).getMenu()
                 .performIdentifierAction(id, 0);
     }
