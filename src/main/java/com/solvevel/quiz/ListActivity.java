@@ -322,10 +322,10 @@ public class ListActivity extends AppCompatActivity {
 
                 if (selectedItemPosition == 0) {
                     table = data.saturatedAcidTable;
-                    tableCode = 8;
+                    tableCode = 13;
                 } else if (selectedItemPosition == 1) {
                     table = data.dioicAcidTable;
-                    tableCode = 9;
+                    tableCode = 14;
                 } else if (selectedItemPosition == 2) {
                     table = data.aldehydeTable;
                     tableCode = 10;
@@ -337,10 +337,10 @@ public class ListActivity extends AppCompatActivity {
                     tableCode = 12;
                 } else if (selectedItemPosition == 5) {
                     table = data.alkanolTable;
-                    tableCode = 13;
+                    tableCode = 8;
                 } else if (selectedItemPosition == 6) {
                     table = data.diolTable;
-                    tableCode = 14;
+                    tableCode = 9;
                 } else if (selectedItemPosition == 7) {
                     table = data.phenolTable;
                     tableCode = 21;

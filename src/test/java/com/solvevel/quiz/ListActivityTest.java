@@ -40,14 +40,10 @@ public class ListActivityTest {
     }
 
     @Test
-    public void eachListShowsItsSpinnerAndTheRowsOfEverySubTable() {
-        // Rows of each sub-table, in the spinner positions, and the table code sent to the detail.
-        int[][][] tables = {
-                {{118, 0}},
-                {{10, 1}, {8, 2}, {9, 3}, {9, 4}, {8, 5}, {10, 6}, {10, 7}},
-                {{10, 8}, {9, 9}, {10, 10}, {9, 11}, {8, 12}, {10, 13}, {9, 14}, {10, 21}},
-                {{10, 15}, {10, 16}, {20, 17}},
-                {{30, 18}, {26, 19}, {12, 20}}};
+    public void eachListShowsItsSpinnerAndEverySubTableRowOpensItsOwnEntry() {
+        // Rows of each sub-table, in the spinner positions.
+        int[][] tables = {{118}, {10, 8, 9, 9, 8, 10, 10}, {10, 9, 10, 9, 8, 10, 9, 10},
+                {10, 10, 20}, {30, 26, 12}};
         for (int table = 0; table < 5; table++) {
             ListActivity activity = open(table);
             for (int s = 0; s < 5; s++) {
@@ -59,9 +55,15 @@ public class ListActivityTest {
             for (int position = 0; position < tables[table].length; position++) {
                 spinner.setSelection(position);
                 ShadowLooper.idleMainLooper();
-                assertEquals(tables[table][position][0], activity.listView.getAdapter().getCount());
-                assertEquals(tables[table][position][1], activity.tableCode);
-                row(activity, 0);
+                assertEquals(tables[table][position], activity.listView.getAdapter().getCount());
+                for (int r = 0; r < tables[table][position]; r++) {
+                    View row = row(activity, r);
+                    activity.listView.performItemClick(row, r, r);
+                    ElementActivity detail = Robolectric.buildActivity(ElementActivity.class,
+                            shadowOf(activity).getNextStartedActivity()).setup().get();
+                    assertEquals(text(row, table == 0 ? R.id.textView2 : R.id.textView1).trim(),
+                            ((TextView) detail.findViewById(R.id.nameElement)).getText().toString());
+                }
             }
         }
     }
