@@ -27,6 +27,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
+import java.util.HashSet;
 
 @RunWith(RobolectricTestRunner.class)
 public class QuizActivityTest {
@@ -192,7 +193,7 @@ public class QuizActivityTest {
     }
 
     @Test
-    public void everyNameResolvesAndNoWrongAnswerReadsAsTheRightOne() throws Exception {
+    public void everyNameResolvesAndEveryQuestionShowsFourDifferentChoices() throws Exception {
         Resources res = RuntimeEnvironment.getApplication().getResources();
         ChemicalNameData data = new ChemicalNameData();
         ArrayList<String> clashes = new ArrayList<>();
@@ -204,10 +205,11 @@ public class QuizActivityTest {
                 if (!row[6].isEmpty()) {
                     assertNotEquals(row[6], 0, res.getIdentifier(row[6], "drawable", "com.solvevel.quiz"));
                 }
-                String correct = text(res, row[8]);
+                text(res, row[8]);
+                HashSet<String> choices = new HashSet<>();
                 for (int cell = 2; cell <= 5; cell++) {
-                    if (!row[cell].equals(row[8]) && text(res, row[cell]).equals(correct)) {
-                        clashes.add(field.getName() + " " + row[cell] + " = " + row[8]);
+                    if (!choices.add(text(res, row[cell]))) {
+                        clashes.add(field.getName() + " " + row[8] + ": " + row[cell]);
                     }
                 }
             }
