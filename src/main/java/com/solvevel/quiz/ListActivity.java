@@ -677,7 +677,9 @@ public class ListActivity extends AppCompatActivity {
                     }
                     return true;
 
+                // Made visible first, as textView5 is, because a reused row may have hidden it.
                 case R.id.textView2:
+                    ((TextView) view).setVisibility(View.VISIBLE);
                     if (tableId == 0) {
                         ((TextView) view).setText(Html.fromHtml(getString(getResources().getIdentifier(textRepresentation, "string", getPackageName()))));
                     } else {

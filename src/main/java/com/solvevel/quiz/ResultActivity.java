@@ -71,7 +71,7 @@ public class ResultActivity extends AppCompatActivity {
         SharedPreferences.Editor ed = sPref.edit();
         // Cumulative counters are read and incremented here but stored later. For example, a
         // stored totalScore of 40 plus 7 correct answers gives 47. totalGames grows by exactly 1
-        // on each onCreate.
+        // on each round.
         int savedText = sPref.getInt("totalScore", 0);
         savedText = savedText + correctAnswers;
         int savedIText = sPref.getInt("wrongScore", 0);
@@ -277,8 +277,11 @@ public class ResultActivity extends AppCompatActivity {
             ed.putInt("totalQuizDataPhenols", phenols); // записываем
         }
         // apply() updates the in-memory values at once and writes to disk in the background.
-        // ScoreActivity reads the same file and keys.
-        ed.apply();
+        // ScoreActivity reads the same file and keys. A recreated screen (after a rotation) comes
+        // with a saved state and stores nothing, so a round is counted once.
+        if (savedInstanceState == null) {
+            ed.apply();
+        }
 
         // создаем переменные
         int total, i;

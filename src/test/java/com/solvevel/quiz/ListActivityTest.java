@@ -87,6 +87,16 @@ public class ListActivityTest {
         assertEquals("2", text(ethanol, R.id.textView4));
         assertEquals("C2H6O", text(ethanol, R.id.textView3));
         assertEquals(View.VISIBLE, ethanol.findViewById(R.id.textView5).getVisibility());
+
+        // A row without an other name, reused for one with it, shows the other name again.
+        ListActivity hydrocarbons = open(1);
+        ((Spinner) hydrocarbons.findViewById(R.id.tableSpinner2)).setSelection(6);
+        ShadowLooper.idleMainLooper();
+        View pentacene = row(hydrocarbons, 4);
+        assertEquals(View.GONE, pentacene.findViewById(R.id.textView2).getVisibility());
+        View tetracene = hydrocarbons.listView.getAdapter().getView(3, pentacene, hydrocarbons.listView);
+        assertEquals(View.VISIBLE, tetracene.findViewById(R.id.textView2).getVisibility());
+        assertEquals("naphthacene", text(tetracene, R.id.textView2));
     }
 
     @Test

@@ -39,6 +39,11 @@ public class ResultActivityTest {
     }
 
     static ResultActivity result(int category, int right, int wrong, String... wrongRows) {
+        return resultController(category, right, wrong, wrongRows).get();
+    }
+
+    static ActivityController<ResultActivity> resultController(int category, int right, int wrong,
+                                                               String... wrongRows) {
         ArrayList<String> questions = new ArrayList<>();
         ArrayList<String> chosen = new ArrayList<>();
         ArrayList<String> correct = new ArrayList<>();
@@ -52,7 +57,7 @@ public class ResultActivityTest {
                 .putExtra("QUIZ_CATEGORY", category).putExtra("GAME_MODE", 0)
                 .putExtra("listQuestion", questions).putExtra("listWrong", chosen)
                 .putExtra("listRight", correct);
-        return Robolectric.buildActivity(ResultActivity.class, intent).setup().get();
+        return Robolectric.buildActivity(ResultActivity.class, intent).setup();
     }
 
     static String text(View activityView, int id) {
@@ -69,8 +74,9 @@ public class ResultActivityTest {
 
     @Test
     public void aRoundShowsItsCountsAndAddsToTheStoredTotals() {
-        ResultActivity first = result(12, 7, 2,
+        ActivityController<ResultActivity> round = resultController(12, 7, 2,
                 "Propene", "C4H8", "C3H6", "Butene", "C2H4", "C4H8");
+        ResultActivity first = round.get();
         View root = first.getWindow().getDecorView();
         assertEquals("Alkenes", first.getSupportActionBar().getTitle().toString());
         assertEquals("77%", text(root, R.id.markLabel));
@@ -78,6 +84,14 @@ public class ResultActivityTest {
         assertEquals("9", text(root, R.id.button1));
         assertEquals("7", text(root, R.id.button2));
         assertEquals("2", text(root, R.id.button3));
+        assertEquals(7, prefs().getInt("totalScore", -1));
+        assertEquals(2, prefs().getInt("wrongScore", -1));
+        assertEquals(1, prefs().getInt("totalGames", -1));
+        assertEquals(7, prefs().getInt("totalQuizDataAlkene", -1));
+
+        // A rotation recreates the screen with the same intent; the round is not stored again.
+        root = round.recreate().get().getWindow().getDecorView();
+        assertEquals("77%", text(root, R.id.markLabel));
         assertEquals(7, prefs().getInt("totalScore", -1));
         assertEquals(2, prefs().getInt("wrongScore", -1));
         assertEquals(1, prefs().getInt("totalGames", -1));
