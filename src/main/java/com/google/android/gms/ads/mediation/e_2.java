@@ -9,11 +9,13 @@ import javax.annotation.ParametersAreNonnullByDefault;
 import adsdk.AdRequestCallback;
 
 /**
- * Adds no fields or behaviour of its own; the request settings go to a_2 unchanged and in the
- * order received.
+ * The request settings go to a_2 unchanged and in the order received; the callback that is told
+ * when the ad request finishes is kept here.
  */
 @ParametersAreNonnullByDefault
 public class e_2 extends a_2 {
+
+    public final AdRequestCallback adRequestCallback;
 
     public e_2(
             Context context, String contentUrl, Bundle networkExtras, Bundle customEventExtras,
@@ -22,5 +24,6 @@ public class e_2 extends a_2 {
     {
         super(context, contentUrl, networkExtras, customEventExtras, impressionOptOut,
                 location, gender, tagForChildDirectedTreatment, adString, afsString);
+        this.adRequestCallback = adRequestCallback;
     }
 }
