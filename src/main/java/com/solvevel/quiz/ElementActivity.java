@@ -13,7 +13,6 @@ import android.widget.TextView;
 
 import chem.data.ChemicalNameData;
 import chem.data.UriBuilder;
-import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
 
 /**
@@ -64,31 +63,29 @@ public class ElementActivity extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_element);
-        nextButton = (Button) findViewById(R.id.nextElement);
-        backButton = (Button) findViewById(R.id.backElement);
-        nameView = (TextView) findViewById(R.id.nameElement);
-        categoryView = (TextView) findViewById(R.id.category);
+        nextButton = findViewById(R.id.nextElement);
+        backButton = findViewById(R.id.backElement);
+        nameView = findViewById(R.id.nameElement);
+        categoryView = findViewById(R.id.category);
 
-        TextView tvNameLocalized = (TextView) findViewById(R.id.tvNameElementTwo);
-        otherNameView = (TextView) findViewById(R.id.nameElementTwo);
+        otherNameView = findViewById(R.id.nameElementTwo);
 
-        TextView tvNameEng = (TextView) findViewById(R.id.tvNameElementEng);
-        englishNameView = (TextView) findViewById(R.id.nameElemetEng);
+        englishNameView = findViewById(R.id.nameElemetEng);
 
-        latinLabel = (TextView) findViewById(R.id.tvNameElementLat);
-        nameLatView = (TextView) findViewById(R.id.nameElementLat);
+        latinLabel = findViewById(R.id.tvNameElementLat);
+        nameLatView = findViewById(R.id.nameElementLat);
 
-        numberLabel = (TextView) findViewById(R.id.tvElementNumber);
-        elementNumberView = (TextView) findViewById(R.id.elementNumber);
+        numberLabel = findViewById(R.id.tvElementNumber);
+        elementNumberView = findViewById(R.id.elementNumber);
 
-        massLabel = (TextView) findViewById(R.id.tvElementAtomicMass);
-        atomicMassView = (TextView) findViewById(R.id.elementAtomicMass);
+        massLabel = findViewById(R.id.tvElementAtomicMass);
+        atomicMassView = findViewById(R.id.elementAtomicMass);
 
-        configLabel = (TextView) findViewById(R.id.tvElectronConfiguration);
-        electronConfigView = (TextView) findViewById(R.id.electronConfiguration);
+        configLabel = findViewById(R.id.tvElectronConfiguration);
+        electronConfigView = findViewById(R.id.electronConfiguration);
 
         groupView = findViewById(R.id.groupView);
-        elementImage = (ImageView) findViewById(R.id.imageElement);
+        elementImage = findViewById(R.id.imageElement);
 
         Intent intent = getIntent();
         position = intent.getIntExtra("position", 0);
@@ -218,14 +215,13 @@ public class ElementActivity extends AppCompatActivity {
         // Sets the Content of the Layout
         if (team == 0) {
 
-            ActionBar supportActionBar = getSupportActionBar();
             // Table cells hold resource names, not text. getIdentifier returns 0 for an unknown
             // name, and getString(0) throws, so every name in column 2 and in column 8 of the
             // paired row must exist as a string resource. Column 8 of the paired row gives the
             // title.
             String elementTitle = getString(getResources().getIdentifier(
                     altEntries[position][8], "string", getPackageName()));
-            supportActionBar.setTitle(elementTitle);
+            getSupportActionBar().setTitle(elementTitle);
 
             nameView.setText(Html.fromHtml(
                     getString(getResources().getIdentifier(
@@ -350,8 +346,6 @@ public class ElementActivity extends AppCompatActivity {
             }
         }
 
-        nextButton = (Button) findViewById(R.id.nextElement);
-
         nextButton.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -386,10 +380,9 @@ public class ElementActivity extends AppCompatActivity {
                         // matching code in onCreate.
                         if (team == 0) {
 
-                            ActionBar supportActionBar = getSupportActionBar();
                             String elementTitle = getString(getResources().getIdentifier(
                                     altEntries[position][8], "string", getPackageName()));
-                            supportActionBar.setTitle(elementTitle);
+                            getSupportActionBar().setTitle(elementTitle);
 
                             nameView.setText(Html.fromHtml(
                                     getString(getResources().getIdentifier(
@@ -445,8 +438,6 @@ public class ElementActivity extends AppCompatActivity {
                 }
         );
 
-        backButton = (Button) findViewById(R.id.backElement);
-
         backButton.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -488,10 +479,9 @@ public class ElementActivity extends AppCompatActivity {
                         }
                         if (team == 0) {
 
-                            ActionBar supportActionBar = getSupportActionBar();
                             String elementTitle = getString(getResources().getIdentifier(
                                     altEntries[position][8], "string", getPackageName()));
-                            supportActionBar.setTitle(elementTitle);
+                            getSupportActionBar().setTitle(elementTitle);
 
                             nameView.setText(Html.fromHtml(
                                     getString(getResources().getIdentifier(
@@ -560,7 +550,7 @@ public class ElementActivity extends AppCompatActivity {
         // bracketed part.
         searchTerm = otherNameView.getText().toString();
 
-        Intent intent = null;
+        Intent intent;
 
         if (getResources().getConfiguration().locale.toString().equals("en"))
             intent = new Intent(Intent.ACTION_VIEW,
@@ -602,7 +592,7 @@ public class ElementActivity extends AppCompatActivity {
     public void menuWiki(MenuItem item) {
         searchTerm = otherNameView.getText().toString();
 
-        Intent intent = null;
+        Intent intent;
 
         if (getResources().getConfiguration().locale.toString().equals("en"))
             intent = new Intent(Intent.ACTION_VIEW,

@@ -567,7 +567,6 @@ public class ListActivity extends AppCompatActivity {
                 TextView idTextView = itemClicked.findViewById(R.id.textView4);
                 String index = idTextView.getText().toString();
                 int pos = Integer.parseInt(index);
-                tableCode = tableCode;
                 Intent i = new Intent(getApplicationContext(), ElementActivity.class);
                 // "team" carries the table code. "position" carries the row's column 0 number, not
                 // its place in the list, so a sorted list still opens the right entry.

@@ -157,8 +157,6 @@ public class QuizActivity extends AppCompatActivity {
         multiBaseQuestions = chemicalNameData.oxoacidThreeTable;
         phenolsQuestions = chemicalNameData.phenolTable;
 
-        new ArrayList<>();
-
         // инициализация или сброс массива для показа в конце викторины
         wrongQuestions = new ArrayList<>();
         wrongChosenAnswers = new ArrayList<>();
@@ -361,7 +359,6 @@ public class QuizActivity extends AppCompatActivity {
             // Any other category keeps the table assigned in the constructor, as category 0 does,
             // but under the noble gases title.
             toolbar.setTitle(R.string.nobleGases);
-            currentQuestions = currentQuestions;
         }
 
         // Categories 11 to 31 never show the image caption.
@@ -443,7 +440,7 @@ public class QuizActivity extends AppCompatActivity {
 
         int playMode = getIntent().getIntExtra("PLAY_MODE", 0);
 
-        int chooseQuestion = questionPool.size() - questionPool.size();
+        int chooseQuestion = 0;
         // With an empty pool this get throws IndexOutOfBoundsException. That happens for an empty
         // table, for a PLAY_TYPE outside 0 to 2, or for PLAY_TYPE 1 with a one-row table.
         ArrayList<String> question =  questionPool.get(chooseQuestion);
@@ -453,11 +450,10 @@ public class QuizActivity extends AppCompatActivity {
             Random random = new Random();
             // nextInt throws IllegalArgumentException on a bound of 0, so this also needs a
             // non-empty pool.
-            int numberQuestion = random.nextInt(questionPool.size());
-            chooseQuestion = numberQuestion;
+            chooseQuestion = random.nextInt(questionPool.size());
         } else if (playMode == 1) {
             // вопросы по теме в нарастающем порядке
-            chooseQuestion = questionPool.size() - questionPool.size();
+            chooseQuestion = 0;
         } else if (playMode == 2) {
             // вопросы по теме в обратном порядке
             chooseQuestion = questionPool.size() - 1;

@@ -51,7 +51,7 @@ public class ResultActivity extends AppCompatActivity {
         getSupportActionBar().setTitle(R.string.results);
 
         // связываем объекты на экране и в коде
-        TextView markLabel = (TextView) findViewById(R.id.markLabel);
+        TextView markLabel = findViewById(R.id.markLabel);
 
         // Узнаем, какие результаты пытается нам передать intent
         Intent intent = getIntent();
@@ -87,7 +87,7 @@ public class ResultActivity extends AppCompatActivity {
         playMode = sPref.getInt("PLAY_MODE", 0);
 
         // ListView
-        listView = (ListView) findViewById(R.id.listView);
+        listView = findViewById(R.id.listView);
 
         // Массив ошибок
         ArrayList<String> listWrong = (ArrayList<String>) getIntent().getSerializableExtra("listWrong");
@@ -296,8 +296,7 @@ public class ResultActivity extends AppCompatActivity {
             try {
                 // Integer division truncates: 7 correct of 9 gives 700 / 9 = 77, which lands in
                 // the 60 to 79 band.
-                int percentage = correctAnswers * 100 / total;
-                percent = percentage;
+                percent = correctAnswers * 100 / total;
                 break;
             } catch (ArithmeticException number) {
                 /*
@@ -309,16 +308,15 @@ public class ResultActivity extends AppCompatActivity {
         // The star bands are checked in order, so a boundary value goes to the higher band. 80 and
         // up keeps all five stars, 60 to 79 hides star1, and 40 to 59 hides star1 and star5. 20 to
         // 39 also hides star2, and 0 to 19 keeps only star3.
-        ImageView star1 = (ImageView) findViewById(R.id.star1);
-        ImageView star2 = (ImageView) findViewById(R.id.star2);
-        ImageView star3 = (ImageView) findViewById(R.id.star3);
-        ImageView star4 = (ImageView) findViewById(R.id.star4);
-        ImageView star5 = (ImageView) findViewById(R.id.star5);
+        ImageView star1 = findViewById(R.id.star1);
+        ImageView star2 = findViewById(R.id.star2);
+        ImageView star3 = findViewById(R.id.star3);
+        ImageView star4 = findViewById(R.id.star4);
+        ImageView star5 = findViewById(R.id.star5);
 
         // настраиваем отображение звезд, числа и процентов
         if (percent >= 80) {
-            TextView s1 = (TextView) findViewById(R.id.markLabel );
-            s1.setText(percent + "%");
+            markLabel.setText(percent + "%");
         } else if (percent >= 60 & percent <= 80 ) {
             star1.setVisibility(View.GONE);
             markLabel.setText(percent + "%");
@@ -339,22 +337,21 @@ public class ResultActivity extends AppCompatActivity {
             star5.setVisibility(View.GONE);
         } else {
             // Only a negative percent reaches this branch.
-            String number = "Ошабка";
-            markLabel.setText(number);
+            markLabel.setText("Ошабка");
         }
 
         // настраиваем отображение чисел
-        Button button1 = (Button) findViewById(R.id.button1);
+        Button button1 = findViewById(R.id.button1);
         // The "" + turns the int into text, because setText(int) would treat the number as a
         // string resource id.
         button1.setText("" + total);
-        Button button2 = (Button) findViewById(R.id.button2);
+        Button button2 = findViewById(R.id.button2);
         button2.setText("" + correctAnswers);
-        Button button3 = (Button) findViewById(R.id.button3);
+        Button button3 = findViewById(R.id.button3);
         button3.setText("" + incorrectAnswers);
 
         // ListView toggle
-        buttonShow = (Button) findViewById(R.id.buttonShow);
+        buttonShow = findViewById(R.id.buttonShow);
         // Toggles the answer list; the button's selected state records whether the list is
         // currently shown.
         buttonShow.setOnClickListener(new View.OnClickListener() {
@@ -486,7 +483,7 @@ public class ResultActivity extends AppCompatActivity {
      */
     public void startList(View view) {
         int id_table = 0;
-        if ( quizCategory > 10 & quizCategory >= 11 & quizCategory <= 17 ) {
+        if ( quizCategory >= 11 & quizCategory <= 17 ) {
             id_table = 1;
         } else if ( quizCategory >= 18 & quizCategory <= 24 ) {
             id_table = 2;

@@ -10,6 +10,7 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 
 /**
@@ -43,18 +44,18 @@ public class ScoreActivity extends AppCompatActivity {
         int wrongScore = sPref.getInt("wrongScore", 0);
 
         // связываем объекты на экране и в коде
-        TextView markLabel = (TextView) findViewById(R.id.markLabel);
+        TextView markLabel = findViewById(R.id.markLabel);
 
-        ImageView star1 = (ImageView) findViewById(R.id.star1);
-        ImageView star2 = (ImageView) findViewById(R.id.star2);
-        ImageView star3 = (ImageView) findViewById(R.id.star3);
-        ImageView star4 = (ImageView) findViewById(R.id.star4);
-        ImageView star5 = (ImageView) findViewById(R.id.star5);
+        ImageView star1 = findViewById(R.id.star1);
+        ImageView star2 = findViewById(R.id.star2);
+        ImageView star3 = findViewById(R.id.star3);
+        ImageView star4 = findViewById(R.id.star4);
+        ImageView star5 = findViewById(R.id.star5);
 
-        Button button1 = (Button) findViewById(R.id.button1);
-        Button button2 = (Button) findViewById(R.id.button2);
-        Button button3 = (Button) findViewById(R.id.button3);
-        Button button4 = (Button) findViewById(R.id.button4);
+        Button button1 = findViewById(R.id.button1);
+        Button button2 = findViewById(R.id.button2);
+        Button button3 = findViewById(R.id.button3);
+        Button button4 = findViewById(R.id.button4);
 
         button1.setText(totalGames + "");
         // Total answers is correct plus wrong, for example 47 + 13 = 60. That gives 47 * 100 / 60
@@ -66,8 +67,7 @@ public class ScoreActivity extends AppCompatActivity {
         // With no answers stored, the division by zero is swallowed and percent stays 0, so an
         // empty record shows 0% with one star.
         try {
-            int percentage = totalScore * 100 / totalChallenge;
-            percent = percentage;
+            percent = totalScore * 100 / totalChallenge;
         } catch (ArithmeticException number) {
             /*
             Do nothing
@@ -77,8 +77,7 @@ public class ScoreActivity extends AppCompatActivity {
         if (percent >= 80) {
             // Same bands as the results screen, checked in order so a boundary value goes to the
             // higher band.
-            TextView s1 = (TextView) findViewById(R.id.markLabel );
-            s1.setText(percent + "%");
+            markLabel.setText(percent + "%");
         } else if (percent <= 80 & percent >= 60) {
             star1.setVisibility(View.GONE);
             markLabel.setText(percent + "%");
@@ -98,21 +97,18 @@ public class ScoreActivity extends AppCompatActivity {
             star4.setVisibility(View.GONE);
             star5.setVisibility(View.GONE);
         } else {
-            String number = "Нет ответа";
-            markLabel.setText(number);
+            markLabel.setText("Нет ответа");
         }
 
         // Очистка статистики
-        Button cleanStatButton = (Button) findViewById(R.id.statClear);
+        Button cleanStatButton = findViewById(R.id.statClear);
         cleanStatButton.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
-                androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(ScoreActivity.this);
-                String text = getResources().getString(R.string.infoClean);
-                builder.setTitle(text);
-                String yes = getResources().getString(R.string.yes);
-                builder.setPositiveButton(yes, new DialogInterface.OnClickListener() {
+                AlertDialog.Builder builder = new AlertDialog.Builder(ScoreActivity.this);
+                builder.setTitle(R.string.infoClean);
+                builder.setPositiveButton(R.string.yes, new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         // clear() removes every key in "quizApp", including the per-category
@@ -123,8 +119,7 @@ public class ScoreActivity extends AppCompatActivity {
                         recreate();
                     }
                 });
-                String no = getResources().getString(R.string.no);
-                builder.setNegativeButton(no, new DialogInterface.OnClickListener() {
+                builder.setNegativeButton(R.string.no, new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                     }
