@@ -6,7 +6,7 @@ public class ChemicalNameData {
     // the answer, three alternatives, an image name (empty if none) and two further keys.
     // "non" marks a key that is not set.
 
-    public String[][] elementTableA = {
+    public String[][] nonmetalTable = {
             {"1", "qH",          "Hydrogen",      "Helium",           "Neptunium",    "Gallium",      "",                           "latHydrogenium", "Hydrogen"},
             {"1", "Hydrogen",    "H",             "He",               "N",            "Mg",           "",                           "non",            "H"       },
             {"2", "qC",          "Carbon",        "Chlorine",         "Strontium",    "Uranium",      "",                           "latCarboneum",   "Carbon"  },
@@ -24,12 +24,12 @@ public class ChemicalNameData {
     };
 
     /**
-     * elementTableB holds the noble gases He (2), Ne (10), Ar (18), Kr (36), Xe (54), Rn (86) and
+     * nobleGasTable holds the noble gases He (2), Ne (10), Ar (18), Kr (36), Xe (54), Rn (86) and
      * Og (118) as pairs "1" to "7", in rising atomic number. Krypton is "4" here and "36" in
      * fullElementTable. No row carries a "lat" key. Alternatives are drawn from the whole periodic
      * table, such as "Calcium" for Helium or "Ru" for "He", not from this table.
      */
-    public String[][] elementTableB = {
+    public String[][] nobleGasTable = {
             {"1", "qHe",          "Helium",        "Hydrogen",         "Neon",         "Calcium",      "",                                             "non", "Helium"          },
             {"1", "Helium",       "He",             "H",               "Ne",           "Ru",           "",                                             "non", "He"              },
             {"2", "qNe",          "Neon",          "Neptunium",        "Hydrogen",     "Copernicium",  "",                                             "non", "Neon"            },

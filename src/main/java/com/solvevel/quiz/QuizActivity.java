@@ -118,14 +118,14 @@ public class QuizActivity extends AppCompatActivity {
 
 
     /**
-     * Loads every category table. currentQuestions starts as elementTableA, which serves category
+     * Loads every category table. currentQuestions starts as nonmetalTable, which serves category
      * 0 and unknown categories.
      */
     public QuizActivity() {
         ChemicalNameData chemicalNameData = new ChemicalNameData();
 
-        currentQuestions = chemicalNameData.elementTableA;
-        nobleGasesQuestions = chemicalNameData.elementTableB;
+        currentQuestions = chemicalNameData.nonmetalTable;
+        nobleGasesQuestions = chemicalNameData.nobleGasTable;
         halogensQuestions = chemicalNameData.halogenTable;
         actinidesQuestions = chemicalNameData.actinideTable;
         lanthanidesQuestions = chemicalNameData.lanthanideTable;
@@ -367,10 +367,10 @@ public class QuizActivity extends AppCompatActivity {
         }
 
         // заполняем пул вопросов в зависимости от типа игры
-        int gameType = getIntent().getIntExtra("PLAY_TYPE", 0);
+        int playType = getIntent().getIntExtra("PLAY_TYPE", 0);
         // PLAY_TYPE 1 takes odd indices and 2 takes even ones. A 7-row table gives rows 1, 3, 5 or
         // rows 0, 2, 4, 6. Any other value leaves the pool empty.
-        if (gameType == 0) {
+        if (playType == 0) {
             for (int i = 0; i < currentQuestions.length; i++) {
                 // копируем один вопрос в пул
                 ArrayList<String> workSheet = new ArrayList<>();
@@ -387,7 +387,7 @@ public class QuizActivity extends AppCompatActivity {
                 workSheet.add(currentQuestions[i][8]);
                 questionPool.add(workSheet);
             }
-        } else if (gameType == 1) {
+        } else if (playType == 1) {
             for (int i = 0; i < currentQuestions.length; i++) {
                 // копируем в пул вопросы с нечетными индексами
                 if (i % 2 != 0) {
@@ -404,7 +404,7 @@ public class QuizActivity extends AppCompatActivity {
                     questionPool.add(workSheet);
                 }
             }
-        } else if (gameType == 2) {
+        } else if (playType == 2) {
             for (int i = 0; i < currentQuestions.length; i++) {
                 // копируем в пул вопросы с четными индексами
                 if (i % 2 == 0) {

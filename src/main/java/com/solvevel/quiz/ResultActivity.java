@@ -72,12 +72,12 @@ public class ResultActivity extends AppCompatActivity {
         // Cumulative counters are read and incremented here but stored later. For example, a
         // stored totalScore of 40 plus 7 correct answers gives 47. totalGames grows by exactly 1
         // on each round.
-        int savedText = sPref.getInt("totalScore", 0);
-        savedText = savedText + correctAnswers;
-        int savedIText = sPref.getInt("wrongScore", 0);
-        savedIText = savedIText + incorrectAnswers;
-        int savedGText = sPref.getInt("totalGames", 0);
-        savedGText = 1 + savedGText;
+        int totalScore = sPref.getInt("totalScore", 0);
+        totalScore = totalScore + correctAnswers;
+        int wrongScore = sPref.getInt("wrongScore", 0);
+        wrongScore = wrongScore + incorrectAnswers;
+        int totalGames = sPref.getInt("totalGames", 0);
+        totalGames = 1 + totalGames;
 
         // Данные для повтора игры
         gameMode  = sPref.getInt("GAME_MODE", 0);
@@ -132,19 +132,19 @@ public class ResultActivity extends AppCompatActivity {
         listView.setAdapter(adapter);
 
         // Суммарный результат для таблиц
-        int h2O = sPref.getInt("totalQuizData", 0);
+        int otherNonmetals = sPref.getInt("totalQuizData", 0);
         // Every per-category total is read, but only the one matching quizCategory is rewritten
         // below. The others keep their stored values.
-        int nG = sPref.getInt("totalQuizData1", 0);
-        int fClAt = sPref.getInt("totalQuizData2", 0);
+        int nobleGases = sPref.getInt("totalQuizData1", 0);
+        int halogens = sPref.getInt("totalQuizData2", 0);
         int actinides = sPref.getInt("totalQuizData3", 0);
         int lanthanides = sPref.getInt("totalQuizData4", 0);
         int metalloids = sPref.getInt("totalQuizData5", 0);
-        int amphElements = sPref.getInt("totalQuizData6", 0);
-        int mercury = sPref.getInt("totalQuizData7", 0);
-        int oxides = sPref.getInt("totalQuizData8", 0);
-        int carbides = sPref.getInt("totalQuizData9", 0);
-        int allTables = sPref.getInt("totalQuizDataAllTable", 0);
+        int alkaliMetals = sPref.getInt("totalQuizData6", 0);
+        int alkalineEarthMetals = sPref.getInt("totalQuizData7", 0);
+        int postTransitionMetals = sPref.getInt("totalQuizData8", 0);
+        int transitionMetals = sPref.getInt("totalQuizData9", 0);
+        int allElements = sPref.getInt("totalQuizDataAllTable", 0);
         int alkanes = sPref.getInt("totalQuizDataAlkane", 0);
         int alkenes = sPref.getInt("totalQuizDataAlkene", 0);
         int alkynes = sPref.getInt("totalQuizDataAlkyne", 0);
@@ -155,21 +155,21 @@ public class ResultActivity extends AppCompatActivity {
         int alcohol = sPref.getInt("totalQuizDataAlkanols", 0);
         int diol = sPref.getInt("totalQuizDataAlkanediols", 0);
         int aldehydes = sPref.getInt("totalQuizDataAldehydes", 0);
-        int dialdihydes = sPref.getInt("totalQuizDataDialdehydes", 0);
+        int dialdehydes = sPref.getInt("totalQuizDataDialdehydes", 0);
         int ketones = sPref.getInt("totalQuizDataKetones", 0);
         int acidMonocarboxylic = sPref.getInt("totalQuizDataAcidMonocarboxylic", 0);
         int acidDicarboxylic = sPref.getInt("totalQuizDataAcidDicarboxylic", 0);
         int amines = sPref.getInt("totalQuizDataAmines", 0);
         int amides = sPref.getInt("totalQuizDataAmides", 0);
         int aminoAcids = sPref.getInt("totalQuizDataAminoAcids", 0);
-        int koh = sPref.getInt("totalQuizDataMonobasic", 0);
-        int ca_oh = sPref.getInt("totalQuizDataDibasic", 0);
-        int baseAll = sPref.getInt("totalQuizDataMultiBase", 0);
+        int monobasic = sPref.getInt("totalQuizDataMonobasic", 0);
+        int dibasic = sPref.getInt("totalQuizDataDibasic", 0);
+        int multiBase = sPref.getInt("totalQuizDataMultiBase", 0);
         int phenols = sPref.getInt("totalQuizDataPhenols", 0);
         // Запись в SharedPreferences
-        ed.putInt("totalScore", savedText); // записываем
-        ed.putInt("wrongScore", savedIText); // записываем
-        ed.putInt("totalGames", savedGText); // записываем
+        ed.putInt("totalScore", totalScore); // записываем
+        ed.putInt("wrongScore", wrongScore); // записываем
+        ed.putInt("totalGames", totalGames); // записываем
         // Запись в ActionBar
         if (quizCategory == 0) {
             // Categories 0 to 2 add the correct answers here directly. Categories 3 to 31 pass the
@@ -177,16 +177,16 @@ public class ResultActivity extends AppCompatActivity {
             // category outside 0 to 31 updates only the three global counters.
             getSupportActionBar().setTitle(R.string.otherNonmetals);
             // Запись данных об отработке каждой таблицы
-            h2O = h2O + correctAnswers;
-            ed.putInt("totalQuizData", h2O); // записываем
+            otherNonmetals = otherNonmetals + correctAnswers;
+            ed.putInt("totalQuizData", otherNonmetals); // записываем
         } else if (quizCategory == 1) {
             getSupportActionBar().setTitle(R.string.nobleGases);
-            nG = nG + correctAnswers;
-            ed.putInt("totalQuizData1", nG); // записываем
+            nobleGases = nobleGases + correctAnswers;
+            ed.putInt("totalQuizData1", nobleGases); // записываем
         } else if (quizCategory == 2) {
             getSupportActionBar().setTitle(R.string.halogens);
-            fClAt = fClAt + correctAnswers;
-            ed.putInt("totalQuizData2", fClAt); // записываем
+            halogens = halogens + correctAnswers;
+            ed.putInt("totalQuizData2", halogens); // записываем
         } else if (quizCategory == 3) {
             actinides = TitleHelper.setActionBarTitle(this, R.string.actinides, actinides, correctAnswers);
             ed.putInt("totalQuizData3", actinides); // записываем
@@ -197,20 +197,20 @@ public class ResultActivity extends AppCompatActivity {
             metalloids = TitleHelper.setActionBarTitle(this, R.string.metalloids, metalloids, correctAnswers);
             ed.putInt("totalQuizData5", metalloids); // записываем
         } else if (quizCategory == 6) {
-            amphElements = TitleHelper.setActionBarTitle(this, R.string.alkaliMetals, amphElements, correctAnswers);
-            ed.putInt("totalQuizData6", amphElements); // записываем
+            alkaliMetals = TitleHelper.setActionBarTitle(this, R.string.alkaliMetals, alkaliMetals, correctAnswers);
+            ed.putInt("totalQuizData6", alkaliMetals); // записываем
         } else if (quizCategory == 7) {
-            mercury = TitleHelper.setActionBarTitle(this, R.string.alkalineEarthMetals, mercury, correctAnswers);
-            ed.putInt("totalQuizData7", mercury); // записываем
+            alkalineEarthMetals = TitleHelper.setActionBarTitle(this, R.string.alkalineEarthMetals, alkalineEarthMetals, correctAnswers);
+            ed.putInt("totalQuizData7", alkalineEarthMetals); // записываем
         } else if (quizCategory == 8) {
-            oxides = TitleHelper.setActionBarTitle(this, R.string.postTransitionMetals, oxides, correctAnswers);
-            ed.putInt("totalQuizData8", oxides); // записываем
+            postTransitionMetals = TitleHelper.setActionBarTitle(this, R.string.postTransitionMetals, postTransitionMetals, correctAnswers);
+            ed.putInt("totalQuizData8", postTransitionMetals); // записываем
         } else if (quizCategory == 9) {
-            carbides = TitleHelper.setActionBarTitle(this, R.string.transitionMetals, carbides, correctAnswers);
-            ed.putInt("totalQuizData9", carbides); // записываем
+            transitionMetals = TitleHelper.setActionBarTitle(this, R.string.transitionMetals, transitionMetals, correctAnswers);
+            ed.putInt("totalQuizData9", transitionMetals); // записываем
         } else if (quizCategory == 10) {
-            allTables = TitleHelper.setActionBarTitle(this, R.string.allElements, allTables, correctAnswers);
-            ed.putInt("totalQuizDataAllTable", allTables); // записываем
+            allElements = TitleHelper.setActionBarTitle(this, R.string.allElements, allElements, correctAnswers);
+            ed.putInt("totalQuizDataAllTable", allElements); // записываем
         } else if (quizCategory == 11) {
             // Для отображения в заголовке
             alkanes = TitleHelper.setActionBarTitle(this, R.string.alkanes, alkanes, correctAnswers);
@@ -243,8 +243,8 @@ public class ResultActivity extends AppCompatActivity {
             aldehydes = TitleHelper.setActionBarTitle(this, R.string.aldehydes, aldehydes, correctAnswers);
             ed.putInt("totalQuizDataAldehydes", aldehydes); // записываем
         } else if (quizCategory == 21) {
-            dialdihydes = TitleHelper.setActionBarTitle(this, R.string.dialdehydes, dialdihydes, correctAnswers);
-            ed.putInt("totalQuizDataDialdehydes", dialdihydes); // записываем
+            dialdehydes = TitleHelper.setActionBarTitle(this, R.string.dialdehydes, dialdehydes, correctAnswers);
+            ed.putInt("totalQuizDataDialdehydes", dialdehydes); // записываем
         } else if (quizCategory == 22) {
             ketones = TitleHelper.setActionBarTitle(this, R.string.ketones, ketones, correctAnswers);
             ed.putInt("totalQuizDataKetones", ketones); // записываем
@@ -264,14 +264,14 @@ public class ResultActivity extends AppCompatActivity {
             aminoAcids = TitleHelper.setActionBarTitle(this, R.string.aminoAcids, aminoAcids, correctAnswers);
             ed.putInt("totalQuizDataAminoAcids", aminoAcids); // записываем
         }  else if (quizCategory == 28) {
-            koh = TitleHelper.setActionBarTitle(this, R.string.monobasic, koh, correctAnswers);
-            ed.putInt("totalQuizDataMonobasic", koh); // записываем
+            monobasic = TitleHelper.setActionBarTitle(this, R.string.monobasic, monobasic, correctAnswers);
+            ed.putInt("totalQuizDataMonobasic", monobasic); // записываем
         } else if (quizCategory == 29) {
-            ca_oh = TitleHelper.setActionBarTitle(this, R.string.dibasic, ca_oh, correctAnswers);
-            ed.putInt("totalQuizDataDibasic", ca_oh); // записываем
+            dibasic = TitleHelper.setActionBarTitle(this, R.string.dibasic, dibasic, correctAnswers);
+            ed.putInt("totalQuizDataDibasic", dibasic); // записываем
         } else if (quizCategory == 30) {
-            baseAll = TitleHelper.setActionBarTitle(this, R.string.multiBase, baseAll, correctAnswers);
-            ed.putInt("totalQuizDataMultiBase", baseAll); // записываем
+            multiBase = TitleHelper.setActionBarTitle(this, R.string.multiBase, multiBase, correctAnswers);
+            ed.putInt("totalQuizDataMultiBase", multiBase); // записываем
         } else if (quizCategory == 31) {
             phenols = TitleHelper.setActionBarTitle(this, R.string.phenols, phenols, correctAnswers);
             ed.putInt("totalQuizDataPhenols", phenols); // записываем
